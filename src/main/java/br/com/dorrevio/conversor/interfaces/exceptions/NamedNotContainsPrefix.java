@@ -4,7 +4,7 @@ public class NamedNotContainsPrefix extends RuntimeException {
 
 	private static final long serialVersionUID = -7644851232243898926L;
 
-	private static final String MENSAGEM = "Prefixo '{}' inv\u00c3\u00a1lido.";
+	private static final String MENSAGEM = "Prefixo '{}' inv\u00e1lido.";
 	
 	public NamedNotContainsPrefix(String prefix) {
 		super(MENSAGEM.replace("{}", prefix));
