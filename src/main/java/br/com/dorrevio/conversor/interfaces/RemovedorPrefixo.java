@@ -6,6 +6,6 @@ interface RemovedorPrefixo {
 	
 	static final String GET = "get";
 	
-	abstract String remover(String s);
+	abstract String remover(String nome);
 	
 }
